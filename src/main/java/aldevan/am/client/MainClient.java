@@ -1,0 +1,13 @@
+package aldevan.am.client;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class MainClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+
+    }
+}
