@@ -36,10 +36,10 @@ public class ModItems {
     }
 
     private static class_1792 register(String id, class_1792.class_1793 settings) {
-        return caca(id, class_1792::new, settings);
+        return registerItem(id, class_1792::new, settings);
     }
 
-    private static class_1792 caca(String id, Function<class_1792.class_1793, class_1792> itemFactory, class_1792.class_1793 settings) {
+    private static class_1792 registerItem(String id, Function<class_1792.class_1793, class_1792> itemFactory, class_1792.class_1793 settings) {
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(AnimalsMeat.MOD_ID, id));
         return class_1802.method_51348(itemKey, itemFactory, settings);
     }
